@@ -1,0 +1,70 @@
+package dutil;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+public class InterfaceUtilisateur extends JFrame
+{
+	private static final long serialVersionUID = 1L;
+	private Graphe g = new Graphe();
+	/**
+	 * Key for the competence codes shown on the bars.
+	 */
+	private JLabel l = new JLabel("<html>"+
+			"CC1 :  Analyser le projet informatique<br>" +
+			"CC2 : Concevoir une solution <br> " +
+			"CC 3-1 : PLANIFIER  et SUIVRE le développement de la solution informatique <br> "+
+			"CC 3-2 : COMMUNIQUER autour du projet <br>" +
+			"CC 4-1 : Décrire et modéliser les informations<br>"+
+			"CC 4-2 : Automatiser le traitement de l'information <br>" +
+			"CC 4-3 : Échanger et transformer l'information <br> " +
+			"</html>");
+
+	public InterfaceUtilisateur(String nom)
+	{
+		super(nom);
+		this.setLayout(new FlowLayout());
+		// Building the combo box loads every student and computes all their results before the
+		// window appears.
+		this.add(new MenuDeroulant(this));
+		this.add(g);
+		this.add(l);
+		
+		
+
+	}
+	
+	public Graphe getG()
+	{
+		return g;
+	}
+
+	public void setG(Graphe g)
+	{
+		this.g = g;
+	}
+	
+	public void maj()
+	{
+		this.setSize(new Dimension (800,600 ));
+		// pack() runs last, so the frame ends at its preferred size for the current graph.
+		this.pack();
+	}
+
+	public static class Test
+	{
+		public static void main(String[] args)
+		{
+			InterfaceUtilisateur fenetre=new InterfaceUtilisateur("DUTIL");
+			// The menu bar is set before pack() so its height counts in the frame size.
+			fenetre.setJMenuBar(new Menu());
+			fenetre.pack();
+			fenetre.setSize(new Dimension (800,600 ));
+			fenetre.setVisible(true);
+		}
+	}
+
+}
