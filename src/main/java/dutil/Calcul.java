@@ -29,6 +29,9 @@ public class Calcul
 		for(Matiere m : v)
 		{
 			String s = rn.recupererNote(etu.getNom(), m.getNom());
+			// An empty cell, or a subject missing from the grades file, is no grade: left out of the mean.
+			if(s == null || s.equals(""))
+				continue;
 			// The file uses a decimal comma, and Float parsing needs a dot: "12,5" becomes 12.5.
 			s = s.replace(',', '.');
 			notes.add(new Float(s));

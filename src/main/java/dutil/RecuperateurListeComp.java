@@ -27,7 +27,7 @@ public class RecuperateurListeComp
 		try
 		{
 			Collection<Competence> resultat = new Vector<>();
-			// Returns null if the file cannot be read, not an empty list.
+			// Returns an empty list if the file cannot be read.
 			CsvReader cr = new CsvReader(nomfichier,delimiteur);
 			cr.readHeaders();
 			// les compétences commencent à la quatrième colonne
@@ -46,6 +46,6 @@ public class RecuperateurListeComp
 		{
 			e.printStackTrace();
 		}
-		return null;
+		return new Vector<>();
 	}
 }

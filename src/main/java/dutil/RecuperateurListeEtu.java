@@ -83,6 +83,6 @@ public class RecuperateurListeEtu
 		{
 			e.printStackTrace();
 		}
-		return null;
+		return new Vector<>();
 	}
 }

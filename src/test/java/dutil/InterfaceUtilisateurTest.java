@@ -25,10 +25,11 @@ public class InterfaceUtilisateurTest
 	{
 		InterfaceUtilisateur iu = new InterfaceUtilisateur("DUTIL");
 		MenuDeroulant menu = (MenuDeroulant) iu.getContentPane().getComponent(0);
-		assertEquals(3, menu.getItemCount());
+		assertEquals(4, menu.getItemCount());
 		assertEquals("Durand", menu.getItemAt(0).toString());
 		assertEquals("Leroy", menu.getItemAt(1).toString());
 		assertEquals("Moreau", menu.getItemAt(2).toString());
+		assertEquals("Petit", menu.getItemAt(3).toString());
 
 		menu.setSelectedIndex(2);
 		String[] noms = {"CC1", "CC2", "CC 3-1", "CC 3-2", "CC 4-1", "CC 4-2", "CC 4-3"};
@@ -42,6 +43,10 @@ public class InterfaceUtilisateurTest
 			assertEquals(valeurs[i], ((JProgressBar) g.getComponent(3 * i + 1)).getValue());
 			assertEquals("  " + valeurs[i], ((JLabel) g.getComponent(3 * i + 2)).getText());
 		}
+
+		// Petit n'a pas de note en Communication : CC 3-2 = 11 / 20 = 55 %, et non 11 / 40
+		menu.setSelectedIndex(3);
+		assertEquals(55, ((JProgressBar) g.getComponent(10)).getValue());
 	}
 
 	@Test
