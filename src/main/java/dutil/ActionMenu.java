@@ -18,8 +18,7 @@ public class ActionMenu implements ActionListener
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		MenuDeroulant menu = new MenuDeroulant(iu);
-		menu =(MenuDeroulant) e.getSource();
+		MenuDeroulant menu = (MenuDeroulant) e.getSource();
 		// The items are the Etudiant objects themselves, so the cast holds.
 		Etudiant etu = (Etudiant) menu.getSelectedItem();
 		Graphe g = iu.getG();

@@ -43,8 +43,7 @@ public class Calcul
 		}
 		// moyenne ramenée entre 0 et 1 (notes sur 20)
 		resultat = resultat / (20 * notes.size());
-		Resultat res = new Resultat(comp, resultat);
-		return res;
+		return new Resultat(comp, resultat);
 	}
 	
 	public Collection<Etudiant> demandeListeEtu()

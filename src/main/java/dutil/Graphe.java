@@ -1,8 +1,6 @@
 package dutil;
 
 import java.awt.GridLayout;
-import java.util.Collection;
-import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -24,10 +22,6 @@ public class Graphe extends JPanel
 	{
 		// Clears the previous student's bars before drawing the new ones.
 		this.removeAll();
-		Operation o = new Operation();
-		Collection<Competence> comp = new Vector<Competence>();
-		comp.addAll(o.demanderListeComp());
-		
 		for(Resultat r : e.getRes())
 		{
 			// Competences with an empty header name get no bar.

@@ -16,8 +16,7 @@ public class Operation
 		Calcul c = new Calcul();
 		Collection<Etudiant> etudiants = new Vector<Etudiant>();
 		etudiants.addAll(c.demandeListeEtu());
-		Collection<Competence> competences = new Vector<Competence>();
-		competences = demanderListeComp();
+		Collection<Competence> competences = demanderListeComp();
 
 		for(Etudiant e: etudiants)
 		{

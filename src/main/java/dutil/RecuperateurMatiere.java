@@ -33,14 +33,12 @@ public class RecuperateurMatiere
 				if(cr.get(competence).equals("X"))
 				{
 					// The subject name is in the second column.
-					Matiere matieretmp = new Matiere(cr.get(1));
-					result.add(matieretmp);
+					result.add(new Matiere(cr.get(1)));
 				}
 				// certains en-têtes se terminent par un retour à la ligne
 				else if(cr.get(competence + "\n").equals("X"))
 				{
-					Matiere matieretmp = new Matiere(cr.get(1));
-					result.add(matieretmp);
+					result.add(new Matiere(cr.get(1)));
 				}
 				
 			}
