@@ -21,7 +21,7 @@ public class ActionMenu implements ActionListener
 		MenuDeroulant menu = (MenuDeroulant) e.getSource();
 		// The items are the Etudiant objects themselves, so the cast holds.
 		Etudiant etu = (Etudiant) menu.getSelectedItem();
-		Graphe g = iu.getG();
+		Graphe g = iu.getGraphe();
 		g.ajouterComp(etu);
 		// Runs after the graph is rebuilt so the frame resizes to the new content.
 		iu.maj();

@@ -56,9 +56,9 @@ public class Calcul
 	
 	public Collection<Competence> demandeListeComp()
 	{
-		RecuperateurListeComp rle = new RecuperateurListeComp("Tab_Correspond2.csv", ';');
+		RecuperateurListeComp rlc = new RecuperateurListeComp("Tab_Correspond2.csv", ';');
 		Collection<Competence> competences = new Vector<Competence>();
-		competences.addAll(rle.recupererListeComp());
+		competences.addAll(rlc.recupererListeComp());
 		return competences;
 	}
 }

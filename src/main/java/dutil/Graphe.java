@@ -29,10 +29,10 @@ public class Graphe extends JPanel
 			{
 				// A performance of 0.7 gives 70, which fits the bar's default 0 to 100 range.
 				int i = Math.round(r.getPerformance()*100);
-				JProgressBar jpb1 = new JProgressBar();
-				jpb1.setValue(i);
+				JProgressBar barre = new JProgressBar();
+				barre.setValue(i);
 				this.add(new JLabel(r.getCompetence().getNom()));
-				this.add(jpb1);
+				this.add(barre);
 				this.add(new JLabel("  " + Integer.toString(i)));
 			}
 		}

@@ -9,11 +9,11 @@ import javax.swing.JLabel;
 public class InterfaceUtilisateur extends JFrame
 {
 	private static final long serialVersionUID = 1L;
-	private Graphe g = new Graphe();
+	private Graphe graphe = new Graphe();
 	/**
 	 * Key for the competence codes shown on the bars.
 	 */
-	private JLabel l = new JLabel("<html>"+
+	private JLabel legende = new JLabel("<html>"+
 			"CC1 :  Analyser le projet informatique<br>" +
 			"CC2 : Concevoir une solution <br> " +
 			"CC 3-1 : PLANIFIER  et SUIVRE le développement de la solution informatique <br> "+
@@ -30,21 +30,21 @@ public class InterfaceUtilisateur extends JFrame
 		// Building the combo box loads every student and computes all their results before the
 		// window appears.
 		this.add(new MenuDeroulant(this));
-		this.add(g);
-		this.add(l);
+		this.add(graphe);
+		this.add(legende);
 		
 		
 
 	}
 	
-	public Graphe getG()
+	public Graphe getGraphe()
 	{
-		return g;
+		return graphe;
 	}
 
-	public void setG(Graphe g)
+	public void setGraphe(Graphe graphe)
 	{
-		this.g = g;
+		this.graphe = graphe;
 	}
 	
 	public void maj()

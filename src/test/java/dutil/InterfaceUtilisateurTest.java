@@ -35,7 +35,7 @@ public class InterfaceUtilisateurTest
 		String[] noms = {"CC1", "CC2", "CC 3-1", "CC 3-2", "CC 4-1", "CC 4-2", "CC 4-3"};
 		// Moreau : 16, 9, 12, 10,5 et 14,5 ; par exemple CC2 = (16 + 9 + 14,5) / 60 = 66 %
 		int[] valeurs = {70, 66, 66, 56, 45, 76, 59};
-		Graphe g = iu.getG();
+		Graphe g = iu.getGraphe();
 		assertEquals(3 * noms.length, g.getComponentCount());
 		for(int i = 0; i < noms.length; i++)
 		{
